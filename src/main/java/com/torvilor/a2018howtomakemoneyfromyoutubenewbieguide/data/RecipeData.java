@@ -20,7 +20,7 @@ public class RecipeData {
      * order callers see. It also accepts duplicates: adding a section with an existing title gives
      * two entries, not a replacement. The field is not final, but nothing shown reassigns it.
      */
-    private List<Recipe> recipe = new ArrayList<>();
+    private List<Recipe> recipes = new ArrayList<>();
 
     /**
      * All content is built here, with no arguments and no conditions, so every instance ends up
@@ -36,7 +36,7 @@ public class RecipeData {
         // should follow the same order. Inside a body, paragraphs are separated by "\n\n", and
         // each following sentence starts with a leading space. The body ends with four line
         // breaks, as every other entry here does.
-        recipe.add(new Recipe("Introduction",
+        recipes.add(new Recipe("Introduction",
                 R.drawable.uuu,
                 "",
 
@@ -51,7 +51,7 @@ public class RecipeData {
         // "\n\n" after the last item. Text pieces are joined with + and nothing else, so no
         // separator appears unless it is written into a literal. A piece that ends without a space
         // or line break runs straight into the next piece.
-        recipe.add(new Recipe("Creating a YouTube Channel",
+        recipes.add(new Recipe("Creating a YouTube Channel",
                 R.drawable.uuu,
                 "",
                 "Creating a YouTube channel using your Google account" +
@@ -101,7 +101,7 @@ public class RecipeData {
         // Index 2. Each bullet in the "exit a video" list ends with "\n\n" and is followed by a
         // lone " " piece. That gives these bullets blank lines between them, unlike the tighter
         // "\n"-separated list just above.
-        recipe.add(new Recipe("Successful YouTube channel",
+        recipes.add(new Recipe("Successful YouTube channel",
                 R.drawable.uuu,
                 "",
                 "Success of YouTube channel is measured through number of views and subscribers.\n\n" +
@@ -160,7 +160,7 @@ public class RecipeData {
         // take three bytes each in that encoding, so long additions here, especially bullet-heavy
         // ones, use up that limit faster than the character count suggests. Splitting text into a
         // separate entry avoids the limit.
-        recipe.add(new Recipe("YouTube Channel Ideas to Make Money Online",
+        recipes.add(new Recipe("YouTube Channel Ideas to Make Money Online",
                 R.drawable.uuu,
                 "",
                 "Here is a list of YouTube channel topic ideas that work well based on our research, Personal channel Just talk to the camera about your day or something funny or interesting things that happened in your day and let your followers know your daily life.\n\n" +
@@ -466,7 +466,7 @@ public class RecipeData {
         // Index 4. The bullets here begin with " ● " after a blank line rather than on a fresh
         // "\n". This list's first bullet also directly follows the lead-in sentence, with no line
         // break between them. Any line break a new item needs has to be written into the literal.
-        recipe.add(new Recipe("Affiliate Marketing",
+        recipes.add(new Recipe("Affiliate Marketing",
                 R.drawable.uuu,
                 "",
                 "“ Affiliate marketing” means selling products in exchange for a commission.\n\n" +
@@ -486,7 +486,7 @@ public class RecipeData {
         // Index 5. Several headings here, such as "Health/Body fitness" and "Story telling :", are
         // plain text inside the body, not separate entries. They appear in the same list item as
         // the rest of this section and cannot be reached on their own through getRecipes.
-        recipe.add(new Recipe("Best YouTube Channel Ideas for Women",
+        recipes.add(new Recipe("Best YouTube Channel Ideas for Women",
                 R.drawable.uuu,
                 "",
                 "Beauty/ Makeup \n\nThis idea is only for women.\n\n" +
@@ -592,7 +592,7 @@ public class RecipeData {
 
         // Index 6. As with the previous entry, the sub-topics (sports, tech, gaming) are headings
         // inside one body string, so the whole block is a single list element.
-        recipe.add(new Recipe("Best YouTube Channel Ideas for Men",
+        recipes.add(new Recipe("Best YouTube Channel Ideas for Men",
                 R.drawable.uuu,
                 "",
                 "Body fitness Because of busy lifestyles, erratic schedules, travelling on the road and economics make home workouts a necessity.\n\n" +
@@ -677,7 +677,7 @@ public class RecipeData {
         // Index 7. The numbered steps "1." to "4." are literal text, not generated. Reordering or
         // inserting a step means renumbering by hand. The double quotes around menu names are
         // escaped as \" so that they stay inside the Java string.
-        recipe.add(new Recipe("YouTube Monetization",
+        recipes.add(new Recipe("YouTube Monetization",
                 R.drawable.uuu,
                 "",
                 "Monetize your YouTube videos After you’ve created several videos, all you need to do is enable your channel for monetization.\n\n" +
@@ -700,7 +700,7 @@ public class RecipeData {
         // 0 to 8. Unlike the others, this body ends with four line breaks followed by a trailing
         // space. The closing "));" sits on its own line, so a new entry added after this one goes
         // after that line.
-        recipe.add(new Recipe("How to get more views and subscribers",
+        recipes.add(new Recipe("How to get more views and subscribers",
                 R.drawable.uuu,
                 "",
                 "If your goal is to get a large subscriber base on YouTube and eventually start making some money, uploading one video isn’t going make it happen.\n\n" +
@@ -808,7 +808,7 @@ public class RecipeData {
      * entries in constructor order unless a caller has modified it.
      */
     public List<Recipe> getRecipes(){
-        return recipe;
+        return recipes;
     }
 
 }
